@@ -1,0 +1,6 @@
+// Stand-in of AndEngine's ScreenOrientation.
+package org.andengine.engine.options;
+
+public enum ScreenOrientation {
+	PORTRAIT_FIXED
+}

@@ -1,0 +1,5 @@
+// Stand-in of AndEngine's TextureManager.
+package org.andengine.opengl.texture;
+
+public class TextureManager {
+}

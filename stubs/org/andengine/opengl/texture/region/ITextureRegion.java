@@ -1,0 +1,7 @@
+// Stand-in of AndEngine's ITextureRegion.
+package org.andengine.opengl.texture.region;
+
+public interface ITextureRegion {
+	float getWidth();
+	float getHeight();
+}

@@ -1,0 +1,5 @@
+// Stand-in of AndEngine's VertexBufferObjectManager.
+package org.andengine.opengl.vbo;
+
+public class VertexBufferObjectManager {
+}
