@@ -2,7 +2,6 @@
 package org.andengine.entity;
 
 import java.util.ArrayList;
-import java.util.Comparator;
 
 import org.andengine.entity.modifier.IEntityModifier;
 
@@ -40,7 +39,6 @@ public class Entity implements IEntity {
 	public void setZIndex(int p) { mZIndex = p; }
 	public int getZIndex() { return mZIndex; }
 	public void setTag(int p) { mTag = p; }
-	public int getTag() { return mTag; }
 	public void setVisible(boolean p) { mVisible = p; }
 	public boolean isVisible() { return mVisible; }
 	public void setIgnoreUpdate(boolean p) { mIgnoreUpdate = p; }
@@ -59,7 +57,7 @@ public class Entity implements IEntity {
 		return mChildren.stream().filter(child -> child.mTag == pTag).findFirst().orElse(null);
 	}
 
-	public void sortChildren() { mChildren.sort(Comparator.comparingInt(Entity::getZIndex)); }
+	public void sortChildren() { mChildren.sort((a, b) -> a.mZIndex - b.mZIndex); }
 	public void registerEntityModifier(IEntityModifier pModifier) { mModifiers.add(pModifier); }
 	public boolean unregisterEntityModifier(IEntityModifier pModifier) { return mModifiers.remove(pModifier); }
 

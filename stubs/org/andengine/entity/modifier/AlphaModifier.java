@@ -22,6 +22,7 @@ public class AlphaModifier implements IEntityModifier {
 	}
 
 	public boolean isFinished() { return mSecondsElapsed == mDuration; }
+	public AlphaModifier deepCopy() { return new AlphaModifier(mDuration, mFromAlpha, mToAlpha); }
 	protected void onModifierStarted(IEntity pItem) {}
 	protected void onModifierFinished(IEntity pItem) {}
 }

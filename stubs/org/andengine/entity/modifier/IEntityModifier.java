@@ -6,4 +6,5 @@ import org.andengine.entity.IEntity;
 public interface IEntityModifier {
 	void onUpdate(float pSecondsElapsed, IEntity pItem);
 	boolean isFinished();
+	IEntityModifier deepCopy();
 }

@@ -4,7 +4,7 @@ package org.andengine.input.touch;
 import android.view.MotionEvent;
 
 public class TouchEvent {
-	public static final int ACTION_DOWN = MotionEvent.ACTION_DOWN, ACTION_UP = MotionEvent.ACTION_UP;
+	public static final int ACTION_DOWN = 0, ACTION_UP = 1;
 	float mX, mY;
 	int mAction;
 

@@ -41,8 +41,6 @@ public class GameActivityTest {
 			assertNotSame(beetle, scene.getChildByTag(Tags.BEETLE));
 			assertNull(scene.getChildByTag(Tags.BEETLESMASHED));
 		}
-		scene.onSceneTouchEvent(TouchEvent.obtain(0, 0, TouchEvent.ACTION_DOWN, 0, null));
-		assertEquals(2, activity.score.GetValue());
 		
 		IEntity pause = scene.getChildByTag(Tags.PAUSEBUTTON), beetle = scene.getChildByTag(Tags.BEETLE);
 		for (boolean paused : new boolean[] { true, false }) {

@@ -64,7 +64,7 @@ public class Counter extends Text {
 			else
 				setX(startX - (getWidth() - startWidth)/2);
 		} else
-		if (getWidth()*getScaleX() <= startWidth) {
+		if (getWidth() <= startWidth) {
 			if (shiftDirection == ShiftDirection.Left) {
 				setX(startX - (getWidth() - startWidth)/2);
 			}

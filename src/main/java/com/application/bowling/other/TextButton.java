@@ -1,5 +1,7 @@
 package com.application.bowling.other;
 
+import java.util.HashMap;
+
 import org.andengine.entity.modifier.IEntityModifier;
 import org.andengine.entity.scene.Scene;
 import org.andengine.entity.sprite.Sprite;
@@ -16,6 +18,7 @@ import org.andengine.opengl.vbo.VertexBufferObjectManager;
 public class TextButton extends Sprite {
 
 	public Text label;
+	HashMap<IEntityModifier, IEntityModifier> labelModifiers = new HashMap<>();
 	
 	float scaleBackground = 1.f;
 	float scaleText = 0.6f;
@@ -62,13 +65,14 @@ public class TextButton extends Sprite {
 	
 	@Override
 	public void registerEntityModifier(IEntityModifier pEntityModifier) {
-		label.registerEntityModifier(pEntityModifier);
+		labelModifiers.put(pEntityModifier, pEntityModifier.deepCopy());
+		label.registerEntityModifier(labelModifiers.get(pEntityModifier));
 		super.registerEntityModifier(pEntityModifier);
 	}
 	
 	@Override
 	public boolean unregisterEntityModifier(IEntityModifier pEntityModifier) {
-		label.unregisterEntityModifier(pEntityModifier);
+		label.unregisterEntityModifier(labelModifiers.remove(pEntityModifier));
 		return super.unregisterEntityModifier(pEntityModifier);
 	}
 	

@@ -9,11 +9,12 @@ public class CounterTest {
 
 	@Test
 	public void shiftsByHalfTheWidthChangeAndBackToItsStart() {
-		// A letter is 10 wide: half the font size.
+		// A letter is 10 wide: half the font size. Right runs at scale 2.
 		for (Counter.ShiftDirection direction : Counter.ShiftDirection.values()) {
 			float shift = direction == Counter.ShiftDirection.Right ? 5 : -5;
 			Counter counter = new Counter(100, 50, FontFactory.create(null, null, 256, 256, null, 20), "Score: ", 10, null);
 			counter.SetShiftDirection(direction);
+			counter.setScale(1 + direction.ordinal());
 			counter.Increase(90);
 			assertEquals(100, counter.GetValue());
 			assertEquals(100 + shift, counter.getX(), 1e-3);

@@ -28,8 +28,10 @@ public class TextButtonTest {
 		assertFalse(button.label.isVisible());
 		button.setZIndex(3);
 		assertEquals(4, button.label.getZIndex());
+		scene.attachChild(button);
 		button.registerEntityModifier(new AlphaModifier(1, 1, 0));
 		scene.onUpdate(0.5f);
 		assertEquals(0.5f, button.label.getAlpha(), 0);
+		assertEquals(0.5f, button.getAlpha(), 0);
 	}
 }
