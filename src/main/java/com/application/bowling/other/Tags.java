@@ -11,7 +11,7 @@ public class Tags {
 	public static final int RESUMEBUTTON = 4;
 	public static final int RESTARTBUTTON = 5;
 	public static final int EXITBUTTON = 6;
-	public static final int PAUSELABEl = 7;
-	public static final int GAMEOVERLABEl = 8;
+	public static final int PAUSELABEL = 7;
+	public static final int GAMEOVERLABEL = 8;
 	public static final int PAUSEBUTTON = 9;
 }
